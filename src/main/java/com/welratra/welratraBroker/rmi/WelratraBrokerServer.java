@@ -22,6 +22,6 @@ public class WelratraBrokerServer extends UnicastRemoteObject implements Servlet
 
     public static void main(final String[] args) throws IOException {
         LocateRegistry.createRegistry(RMIUtils.port).rebind(RMIUtils.RMI_WELRATRA_BROKER_SERVER, new WelratraBrokerServer());
-        System.out.println("WelratraBrokerServer bound on port " + RMIUtils.port);
+        System.out.println(RMIUtils.RMI_WELRATRA_BROKER_SERVER + " bound on port " + RMIUtils.port);
     }
 }
