@@ -4,6 +4,7 @@ import com.welratra.welratraBroker.exception.WelratraException;
 import com.welratra.welratraBroker.to.TO;
 
 import java.rmi.Remote;
+import java.rmi.RemoteException;
 
 /**
  * Interface for the client callback.
@@ -20,5 +21,5 @@ public interface ClientCallback extends Remote {
      *            message
      * @throws WelratraException
      */
-    void answerClient(TO to, String errorMessage) throws WelratraException;
+    void answerClient(TO to, String errorMessage) throws WelratraException, RemoteException;
 }
